@@ -52,8 +52,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         //listeners stulwn koubi nomwn katastimatwn
         btn_so = findViewById(R.id.button_so);
-        nomosSP = (Spinner)findViewById(R.id.nomosSP);
-        katastimaSP = (Spinner)findViewById(R.id.katastimaSP);
+        nomosSP = findViewById(R.id.nomosSP);
+        katastimaSP = findViewById(R.id.katastimaSP);
 
         // Any store selection, the prompt row included, makes the continue button visible. Nothing
         // in this class hides it again, so goToSo has to handle the case where no real store is
@@ -489,7 +489,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -520,7 +520,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 break;
         }
         //Closing drawer on item click
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The drawer is closed after the new screen starts, so it is already shut when the user
         // comes back.
         drawer.closeDrawer(GravityCompat.START);
