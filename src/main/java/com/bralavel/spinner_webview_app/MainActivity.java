@@ -126,7 +126,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     // position 0 no branch below matches, so the store spinner keeps the list it
                     // had before, or stays empty if no county was picked yet.
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                        String state=nomos[position];
                         // The first child is the view showing the current choice. It may not exist
                         // yet when the spinner has not laid out its children, so any failure here
                         // is swallowed and only the styling is skipped.
@@ -506,8 +505,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         switch(id){
             case R.id.nav_1:
                 Intent intent1= new Intent(this, webview_activity.class);
-                String url1 = "https://nailsalon.example/about-us/";
-                intent1.putExtra("url", url1);
+                intent1.putExtra("url", "https://nailsalon.example/about-us/");
                 startActivity(intent1);
                 break;
             case R.id.nav_2:
